@@ -1,0 +1,1 @@
+class README___LEGAL___README {}

@@ -1,0 +1,13 @@
+// Bukkit stand-in: the test plays the server
+package org.bukkit.plugin.java;
+
+import java.io.File;
+
+public class JavaPlugin {
+  public File getDataFolder() { return new File("plugins", getClass().getSimpleName()); }
+  public Server getServer() { return new Server(); }
+  public static class Server {
+    public Server getPluginManager() { return this; }
+    public void registerEvents(Object listener, Object plugin) {}
+  }
+}

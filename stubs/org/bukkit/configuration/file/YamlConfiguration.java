@@ -1,4 +1,4 @@
-// Bukkit stand-in: the settings are kept as path=value lines
+// Bukkit stand-in: kept as path=value lines
 package org.bukkit.configuration.file;
 
 import java.io.*;

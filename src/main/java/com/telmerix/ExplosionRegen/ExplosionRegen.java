@@ -33,7 +33,7 @@ implements Listener {
     for (Block b : e.blockList()) {
       if (!this.explosions.contains(b.getState())) {this.explosions.add(b.getState());}
     }
-    if (!this.regenerating) {
+    if (!this.regenerating) {this.regenerating = true;
       // counts down the configured delay in 7-tick steps before regenerating
       new BukkitRunnable() {
         int i = ExplosionRegen.delay;

@@ -8,7 +8,7 @@ public class ExplosionRegenTest {
   public void testEnableAndRegen() {
     ExplosionRegen plugin = new ExplosionRegen();plugin.onEnable();
     Block stone = new Block(), dirt = new Block();stone.type = "STONE";dirt.type = "DIRT";
-    plugin.explode(new EntityExplodeEvent(java.util.Arrays.asList(stone, dirt)));
+    for (Block b : new Block[] {stone, dirt}) plugin.explode(new EntityExplodeEvent(java.util.Arrays.asList(b)));
     stone.type = dirt.type = "AIR";
     for (int i = 0; i < 52; i++) BukkitRunnable.tick();
     assert stone.type.equals("STONE") && dirt.type.equals("AIR");

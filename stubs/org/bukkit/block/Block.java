@@ -1,4 +1,4 @@
-// Bukkit stand-in: its world shows no effects
+// Bukkit stand-in
 package org.bukkit.block;
 
 public class Block {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the test plays the server
+// Bukkit stand-in: registers nothing
 package org.bukkit.plugin.java;
 
 import java.io.File;

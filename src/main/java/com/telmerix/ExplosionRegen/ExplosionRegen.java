@@ -17,11 +17,11 @@ extends JavaPlugin
 implements Listener {
   public List<BlockState> explosions = new ArrayList();
   
-  public static Trys_Config t;
+  public static Trys_Config config;
   public static int delay = -1;
-  public void onEnable() { t = new Trys_Config();t.setup(this);
-    if (t.get().get("regen.delay") == null) {t.get().set("regen.delay",50);t.save();}
-    delay = t.get().getInt("regen.delay");
+  public void onEnable() { config = new Trys_Config();config.setup(this);
+    if (config.get().get("regen.delay") == null) {config.get().set("regen.delay",50);config.save();}
+    delay = config.get().getInt("regen.delay");
     getServer().getPluginManager().registerEvents(this, this);
     this.explosions.clear();
   }

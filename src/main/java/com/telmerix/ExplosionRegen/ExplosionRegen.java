@@ -15,7 +15,7 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class ExplosionRegen
 extends JavaPlugin
 implements Listener {
-  public List<BlockState> explosions = new ArrayList();
+  public List<BlockState> explosions = new ArrayList<>();
   
   public static Trys_Config config;
   public static int delay = -1;
